@@ -1,0 +1,19 @@
+#!/bin/bash
+# Builds the app and runs its tests.
+set -e
+npm install
+C=node_modules/@capacitor/android/capacitor/src/main
+mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
+mkdir -p target/src target/assets
+cp -r src/main/java/. $C/java/. target/src
+cp -r src/main/assets/. $C/assets/. target/assets
+for a in target/lib/*.aar; do
+  d=${a%.aar}
+  unzip -qo $a -d $d
+  unzip -qo $d/classes.jar -d target/classes
+  P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
+done
+sed -i 's/<id name=/<item type="id" name=/' target/lib/*/res/values/values.xml
+aapt package -f -m -M src/main/AndroidManifest.xml -I target/lib/android-all-*.jar -S $C/res $(printf " -S %s" target/lib/*/res) -A target/assets \
+  -J target/src --custom-package com.getcapacitor.android --extra-packages ${P#:} -F target/res.apk
+mvn test
