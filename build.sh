@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds the app and runs its tests.
 set -e
 npm install
 C=node_modules/@capacitor/android/capacitor/src/main
@@ -11,9 +10,9 @@ for a in target/lib/*.aar; do
   d=${a%.aar}
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d target/classes
-  P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
+  P=$P:$(grep -Po 'package="\K[^"]+' $d/AndroidManifest.xml)
 done
 sed -i 's/<id name=/<item type="id" name=/' target/lib/*/res/values/values.xml
-aapt package -f -m -M src/main/AndroidManifest.xml -I target/lib/android-all-*.jar -S $C/res $(printf " -S %s" target/lib/*/res) -A target/assets \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I target/lib/android-all-*.jar -S $C/res $(printf " -S %s" target/lib/*/res) -A target/assets \
   -J target/src --custom-package com.getcapacitor.android --extra-packages ${P#:} -F target/res.apk
 mvn test
