@@ -3,6 +3,7 @@ set -e
 npm install
 C=node_modules/@capacitor/android/capacitor/src/main
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
+rm -rf target/src target/assets
 mkdir -p target/src target/assets
 cp -r src/main/java/. $C/java/. target/src
 cp -r src/main/assets/. $C/assets/. target/assets
